@@ -36,7 +36,7 @@ public class MixinFlatBedrock {
         int maxY = genConfig.method_16400();
 
         // Both Y bounds are 0, so this walks one layer; only each position's X and Z are used.
-        for (class_2338 blockPos : class_2338.method_10094(chunkXStart, 0, chunkZStart, chunkXStart + 16, 0, chunkZStart + 16)) {
+        for (class_2338 blockPos : class_2338.method_10094(chunkXStart, 0, chunkZStart, chunkXStart + 15, 0, chunkZStart + 15)) {
 
             // Top layer
             if(maxY > 0) {
