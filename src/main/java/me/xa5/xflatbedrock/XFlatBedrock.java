@@ -20,7 +20,7 @@ public class XFlatBedrock implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        this.instance = this;
+        instance = this;
 
         this.logger.info("Loaded XFlatBedrock v1.0 by ModAuthor for Fabric.");
     }
